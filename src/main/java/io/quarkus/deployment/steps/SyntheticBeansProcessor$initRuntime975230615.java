@@ -30,7 +30,7 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         context.putValue("proxykey38", recorder.createFunction((Supplier)context.getValue("io.quarkus.runtime.StartupContext.raw-command-line-args")));
         context.putValue("proxykey40", recorder.createFunction((Supplier)context.getValue("proxykey5")));
         context.putValue("proxykey41", recorder.createFunction((Supplier)context.getValue("proxykey7")));
-        context.putValue("proxykey42", recorder.createFunction(context.getValue("proxykey19")));
+        context.putValue("proxykey42", recorder.createFunction((Supplier)context.getValue("proxykey19")));
         // Each bean key maps to the wrapped function stored just above, not to the raw context
         // value.
         HashMap beans = new HashMap<>();

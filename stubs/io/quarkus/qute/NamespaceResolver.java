@@ -1,0 +1,5 @@
+// Stand-in for the template engine's NamespaceResolver type: EngineProducer_Bean loads it by name.
+package io.quarkus.qute;
+
+public interface NamespaceResolver {
+}
