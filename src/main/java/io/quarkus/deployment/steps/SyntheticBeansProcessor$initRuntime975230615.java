@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask {
@@ -35,15 +34,15 @@ public class SyntheticBeansProcessor$initRuntime975230615 implements StartupTask
         // value.
         HashMap beans = new HashMap<>();
         Object value = context.getValue("proxykey40");
-        ((Map) beans).put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value);
+        beans.put("io_netty_channel_EventLoopGroup_06abb04b8d3bf6733527a55687d18606021e7fd3", value);
         value = context.getValue("proxykey41");
-        ((Map) beans).put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", value);
+        beans.put("io_netty_channel_EventLoopGroup_67c518110073b27accf75cf9340a9d4b218043d8", value);
         value = context.getValue("proxykey38");
-        ((Map) beans).put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value);
+        beans.put("java_lang_Object_b49eef409da9bd88621c260e1a58c4aaaa2f771a", value);
         value = context.getValue("proxykey42");
-        ((Map) beans).put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", value);
+        beans.put("java_util_concurrent_ScheduledExecutorService_1b99e1c346b34659814e428c17b35c11784b2a51", value);
         // Nothing is registered until this call, after the whole map has been filled.
-        recorder.initRuntimeSupplierBeans((Map) beans);
+        recorder.initRuntimeSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray() {

@@ -5,7 +5,6 @@ import io.quarkus.runtime.StartupContext;
 import io.quarkus.runtime.StartupTask;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask {
@@ -31,13 +30,13 @@ public class SyntheticBeansProcessor$initStatic1190120725 implements StartupTask
         // above, not the original context value.
         HashMap beans = new HashMap<>();
         Object value = context.getValue("proxykey45");
-        ((Map) beans).put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd", value);
+        beans.put("io_quarkus_qute_runtime_QuteRecorder$QuteContext_a4c5659db1920e9eac7e2dee4095d9a4a28919dd", value);
         value = context.getValue("proxykey43");
-        ((Map) beans).put("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_662efe5f1fb66c569cd58cf75682aa9b3f34c8fa", value);
+        beans.put("io_quarkus_qute_runtime_MessageBundleRecorder$BundleContext_662efe5f1fb66c569cd58cf75682aa9b3f34c8fa", value);
         value = context.getValue("proxykey39");
-        ((Map) beans).put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value);
+        beans.put("io_quarkus_jackson_runtime_JacksonSupport_56c398dc3fd5ab91aef6017dac718758e82b45da", value);
         // Registration happens once, after all three entries are in the map.
-        recorder.initStaticSupplierBeans((Map) beans);
+        recorder.initStaticSupplierBeans(beans);
     }
 
     public Object[] $quarkus$createArray() {
